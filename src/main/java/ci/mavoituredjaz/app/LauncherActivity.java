@@ -23,8 +23,7 @@ public class LauncherActivity extends h_2 {
         // The check is strictly greater than O, so API 26 itself keeps the unspecified
         // orientation.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
-            // 12 is ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT.
-            setRequestedOrientation(12);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
